@@ -101,13 +101,31 @@ public class JavaTest extends JFrame implements ActionListener{
     }
     
     /**
+     * Asks for a number. Returns null when the dialog is cancelled or the text is not a number, so
+     * the caller keeps its old value.
+     */
+    private Double sayiSor(String soru){
+        String girdi = JOptionPane.showInputDialog(soru);
+        if(girdi == null)
+            return null;
+        try{
+            return Double.parseDouble(girdi);
+        }catch(NumberFormatException hata){
+            JOptionPane.showMessageDialog(null, "Geçerli bir sayı giriniz");
+            return null;
+        }
+    }
+    
+    /**
      * Items are matched by reference with ==, and the checks are independent ifs. Each event
      * matches at most one item.
      */
     @Override
     public void actionPerformed(ActionEvent e) {
         if(e.getSource() == olcekX){
-            Double olcek = Double.parseDouble(JOptionPane.showInputDialog("X- ekseninindeki ölçekleme katsayısını giriniz."));
+            Double olcek = sayiSor("X- ekseninindeki ölçekleme katsayısını giriniz.");
+            if(olcek == null)
+                return;
             // Only positive factors are stored, and the label is left unchanged on rejection. This
             // matches Cizgi.olcekleKopyaVer, which returns null for factors that are not positive.
             if(olcek > 0){
@@ -119,7 +137,9 @@ public class JavaTest extends JFrame implements ActionListener{
         }
         
         if(e.getSource() == olcekY){
-            Double olcek = Double.parseDouble(JOptionPane.showInputDialog("Y- ekseninindeki ölçekleme katsayısını giriniz."));
+            Double olcek = sayiSor("Y- ekseninindeki ölçekleme katsayısını giriniz.");
+            if(olcek == null)
+                return;
             if(olcek > 0){
                 ks.setOlcekY(olcek);
                 olcekY.setText("Y ekseninde ölçek: "+ks.getOlcekY());
@@ -130,7 +150,10 @@ public class JavaTest extends JFrame implements ActionListener{
         
         // The angle is stored as entered in degrees, with no range check.
         if(e.getSource() == angle){
-            ks.setAngle(Double.parseDouble(JOptionPane.showInputDialog("Döndürme için açı değeri(derece) giriniz.")));
+            Double aci = sayiSor("Döndürme için açı değeri(derece) giriniz.");
+            if(aci == null)
+                return;
+            ks.setAngle(aci);
             angle.setText("Dönme açısı: "+ks.getAngle()+" derce");
         }
         // Mode true means clicks add points; false switches the panel to line selection.
