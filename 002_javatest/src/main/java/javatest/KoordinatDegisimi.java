@@ -24,8 +24,8 @@ public class KoordinatDegisimi {
             System.out.println("Girilen nokta ekran dışında");
         }else{
             //bilesenin tam orta noktasini teyit icin hesaplar ve koordinatlari buna gore degistirir
-            mathKoordPoint.x=javaKordPoint.x-((int)bilesen.getWidth()/2);
-            mathKoordPoint.y=((int)(bilesen.getHeight()/2))-javaKordPoint.y;
+            mathKoordPoint.x=javaKordPoint.x-bilesen.getWidth()/2;
+            mathKoordPoint.y=bilesen.getHeight()/2-javaKordPoint.y;
         }    
         return mathKoordPoint;
     }
@@ -39,11 +39,11 @@ public class KoordinatDegisimi {
         Point javaKoordPoint=new Point (0,0);
         
         //girilen nokta ekran sinirlari disinda ise uyari olusturuyor
-        if (Math.abs(mathKoordPoint.x)>(int)(bilesen.getWidth()/2) || Math.abs(mathKoordPoint.y)>(int)(bilesen.getHeight()/2))
+        if (Math.abs(mathKoordPoint.x)>bilesen.getWidth()/2 || Math.abs(mathKoordPoint.y)>bilesen.getHeight()/2)
             System.out.println("Girilen nokta ekran dışında");
         else {
-            javaKoordPoint.x=mathKoordPoint.x+((int)bilesen.getWidth()/2);
-            javaKoordPoint.y=((int)bilesen.getHeight()/2)-mathKoordPoint.y;
+            javaKoordPoint.x=mathKoordPoint.x+bilesen.getWidth()/2;
+            javaKoordPoint.y=bilesen.getHeight()/2-mathKoordPoint.y;
         }
         
         return javaKoordPoint;

@@ -50,8 +50,8 @@ class PoligonCizme extends JPanel {
     
     // ilk nokta math ve java coords olusturuldu
     
-    Point ilkNoktaMat=new Point(0, 0);;
-    Point ilkNoktaJava=new Point(0, 0);;
+    Point ilkNoktaMat=new Point(0, 0);
+    Point ilkNoktaJava=new Point(0, 0);
     
     /**
      * The panel is not yet laid out, so the width and height read here are zero; paintComponent
@@ -67,7 +67,7 @@ class PoligonCizme extends JPanel {
         icAci=Math.PI/3.0;
         totalAci=0;
         //cizim icin en buyuk cap set edildi
-        maxCizimGenisligi=maxCizimGenisligi=Math.min(getWidth(),getHeight());
+        maxCizimGenisligi=Math.min(getWidth(),getHeight());
         poligonYaricapi=maxCizimGenisligi/2;
         ekranOrtasiMat=new Point(0, 0);
         ekranOrtasiJava=new Point(0, 0);
@@ -114,7 +114,7 @@ class PoligonCizme extends JPanel {
         ilkNoktaMat.y=0;
         
         // iki kose arasindaki aci hesaplandi
-        icAci=(double) 2*Math.PI/kenarSayisi;
+        icAci=2*Math.PI/kenarSayisi;
         totalAci=icAci;
         
         // birinci köşe noktası orta noktadan alındı
@@ -150,7 +150,6 @@ class PoligonCizme extends JPanel {
                 }
                 break;
             case 2:
-                ;
                 break;
             // Code 3 adds the gap to the width, so the rightmost vertex lands at x = getWidth(),
             // here 800 - 500 = 300.
@@ -172,7 +171,6 @@ class PoligonCizme extends JPanel {
                 }
                 break;
             case 2:
-                ;
                 break;
             case 3:
                 if (KoordinatDegisimi.enAltYPoint(koseNoktalari)<getHeight()){
