@@ -138,7 +138,7 @@ public class JavaTest extends JFrame implements ActionListener{
     public JavaTest(){
         
         //poligonTipi listesindeki seçenekler dongu icinde eklendi ve listener eklendi
-        for (int i=0;i<10;i++){
+        for (int i=0;i<poligonTipiDizi.length;i++){
             poligonTipiDizi[i]=new JMenuItem(cokgenAdlari[i]+"gen");
             poligonTipi.add(poligonTipiDizi[i]);
             poligonTipiDizi[i].addActionListener(this);
