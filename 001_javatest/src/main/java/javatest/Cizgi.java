@@ -173,9 +173,9 @@ class Cizgi extends Cisim{
             ArrayList<Matrissatir> satirlar = new ArrayList<Matrissatir>();
             satirlar.add(mstr1);
             satirlar.add(mstr2);
-            Matris matrisYansimaT = new Matris(satirlar);
-            Matris yansimisNoktalar = MatrisIslem.carpimVer(this.noktalar, matrisYansimaT);
-            donut = new Cizgi(yansimisNoktalar, this.cizgiler);
+            Matris matrisOlceklemeT = new Matris(satirlar);
+            Matris olceklenmisNoktalar = MatrisIslem.carpimVer(this.noktalar, matrisOlceklemeT);
+            donut = new Cizgi(olceklenmisNoktalar, this.cizgiler);
         }
         return donut;
     }
