@@ -112,7 +112,6 @@ class CokNoktaliCisim extends Cisim {
                 System.out.println("\n");
             }
             System.out.print("(" + mstr.getElemanlar().get(0) + " : " + mstr.getElemanlar().get(1) + ") , ");
-            mstr.getElemanlar().get(0);
             counter++;
         }
         System.out.println("\n");
@@ -153,8 +152,8 @@ class CokNoktaliCisim extends Cisim {
 
     @Override
     public Cisim olcekleKopyaVer(double olcekX, double olcekY) {
-        // Unlike Cizgi, this version does not check the factors here; any check is left to
-        // olceklemeMatrisiVer.
+        // Unlike Cizgi, this version does not check the factors; JavaTest only stores factors
+        // above zero.
         CokNoktaliCisim donut = new CokNoktaliCisim(
                 MatrisIslem.carpimVer(this.noktalar,
                         MatrisIslem.olceklemeMatrisiVer(olcekX, olcekY)),
